@@ -1,0 +1,7 @@
+package com.yourname.cannedfoodmod.blocks;
+
+/**
+ * The can that world generation buries on top of grass.
+ */
+public class CannedFoodBlockBurried extends CannedFoodBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+    public enum Decoration { VEGETAL_DECORATION }
+}
