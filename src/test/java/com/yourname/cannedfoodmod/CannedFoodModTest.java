@@ -12,7 +12,7 @@ import org.junit.jupiter.api.*;
 import standin.Example;
 
 class CannedFoodModTest {
-    static final Path MODELS = Path.of("target/datagen");
+    static Path models;
     static String out;
 
     @BeforeAll
@@ -21,7 +21,7 @@ class CannedFoodModTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         try {
-            Example.main(new String[0]);
+            Example.main(new String[] {(models = Files.createTempDirectory("models")).toString()});
         } finally {
             System.setOut(console);
         }
@@ -72,6 +72,6 @@ class CannedFoodModTest {
     void dataGenerationWritesTheFourItemModels() throws IOException {
         for (String name : List.of("cannedfood", "cannedfoodunrusted", "emptycan", "emptycanunrusted"))
             assertEquals(JsonParser.parseString("{'parent': 'minecraft:item/generated', 'textures': {'layer0': 'cannedfoodmod:item/" + name + "'}}"),
-                    JsonParser.parseString(Files.readString(MODELS.resolve("assets/cannedfoodmod/models/item/" + name + ".json"))));
+                    JsonParser.parseString(Files.readString(models.resolve("assets/cannedfoodmod/models/item/" + name + ".json"))));
     }
 }
