@@ -20,7 +20,7 @@ public class Level implements WorldGenLevel {
     }
     public List<BlockPos> find(Block block) { return blocks.keySet().stream().filter(pos -> blocks.get(pos).block() == block).toList(); }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-    public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).block().m_5888_(m_8055_(pos)); }
+    public FluidState m_6425_(BlockPos pos) { BlockState state = m_8055_(pos); return state.block().m_5888_(state); }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
     public Ticks m_6217_() { return ticks; }
     public int m_141937_() { return 0; }
