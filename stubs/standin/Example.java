@@ -49,16 +49,14 @@ public class Example {
             can.place(new BlockPlaceContext(player, MAIN_HAND, new ItemStack(can), new BlockHitResult(grass, Direction.UP)));
             System.out.println("Placed " + level.m_8055_(grass.m_7494_()));
         }
-        BlockPos pos = new BlockPos(2, 5, 2);
+        BlockPos pos = new BlockPos(5, 5, 5);
         BlockState state = level.m_8055_(pos);
+        state.block().m_7417_(state, Direction.UP, state, level, pos, pos.m_7494_());
+        System.out.println("Waterlogged can: " + state.block().m_5888_(state) + ", updated: " + level.m_6217_() + ", turned " + state.block().rotate(state, level, pos, Rotation.CLOCKWISE_90) + ", " + state.block().m_5940_(state, level, pos, null));
         ItemStack axe = new ItemStack(new AxeItem(new Item.Properties()));
         player.hands.put(MAIN_HAND, axe);
         System.out.println("Axe: " + state.block().m_6227_(state, level, pos, player, MAIN_HAND, new BlockHitResult(pos, Direction.UP))
                 + ", now " + level.m_8055_(pos) + ", axe damage " + axe.damage + ", " + level.particles.size() + " particles");
-        pos = new BlockPos(5, 5, 5);
-        state = level.m_8055_(pos);
-        state.block().m_7417_(state, Direction.UP, state, level, pos, pos.m_7494_());
-        System.out.println("Waterlogged can: " + state.block().m_5888_(state) + ", updated: " + level.m_6217_() + ", turned " + state.block().rotate(state, level, pos, Rotation.CLOCKWISE_90) + ", " + state.block().m_5940_(state, level, pos, null));
 
         ItemStack cans = new ItemStack(can, 2);
         for (int i = 0; i < 2; i++)
@@ -68,8 +66,9 @@ public class Example {
         var features = loadBiome("plains", Type.PLAINS);
         System.out.println("Features: plains " + features.size() + ", forest " + loadBiome("forest", Type.FOREST).size() + ", desert " + loadBiome("desert", Type.SANDY).size());
         Random random = new Random(7);
-        for (int chunk = 0; chunk < 64; chunk++) features.get(0).get().place(level, random, new BlockPos(chunk % 8 * 16, 10, chunk / 8 * 16));
-        System.out.println("Buried cans at " + level.find(ModBlocks.CannedFoodBlockBurried.get()));
+        int buried = 0;
+        for (int chunk = 0; chunk < 64; chunk++) if (features.get(0).get().place(level, random, new BlockPos(chunk % 8 * 16, 10, chunk / 8 * 16))) buried++;
+        System.out.println("Buried " + buried + " cans at " + level.find(ModBlocks.CannedFoodBlockBurried.get()));
 
         Path output = Path.of(args.length > 0 ? args[0] : "target/datagen");
         ModLoader.runDataGeneration(output);

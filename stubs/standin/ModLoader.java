@@ -15,7 +15,7 @@ public class ModLoader {
     private static FMLJavaModLoadingContext loaded;
 
     /** Loads the mod that mods.toml names, once. */
-    public static synchronized FMLJavaModLoadingContext load() throws Exception {
+    public static FMLJavaModLoadingContext load() throws Exception {
         if (loaded != null) return loaded;
         ClassLoader loader = ModLoader.class.getClassLoader();
         Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();

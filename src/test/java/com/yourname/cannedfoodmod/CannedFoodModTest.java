@@ -40,8 +40,8 @@ class CannedFoodModTest {
     }
 
     @Test
-    void anAxeStripsTheRustKeepingTheFacing() {
-        assertTrue(out.contains("Axe: SUCCESS, now cannedfoodmod:cannedfoodblockunrusted{facing=EAST, waterlogged=false}, axe damage 1, 5 particles"));
+    void anAxeStripsTheRustKeepingTheFacingAndWater() {
+        assertTrue(out.contains("Axe: SUCCESS, now cannedfoodmod:cannedfoodblockunrusted{facing=EAST, waterlogged=true}, axe damage 1, 5 particles"));
     }
 
     @Test
@@ -65,7 +65,7 @@ class CannedFoodModTest {
 
     @Test
     void theFeatureBuriesCansOnTheGrass() {
-        assertTrue(out.matches("(?s).*Buried cans at \\[BlockPos\\[x=\\d+, y=5, z=\\d+\\](, BlockPos\\[x=\\d+, y=5, z=\\d+\\])*\\].*"), out);
+        assertTrue(out.matches("(?s).*Buried 5 cans at \\[BlockPos\\[x=\\d+, y=5, z=\\d+\\](, BlockPos\\[x=\\d+, y=5, z=\\d+\\]){4}\\].*"), out);
     }
 
     @Test

@@ -11,8 +11,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
     public static class Abilities { public boolean f_35937_; }
     public static class Inventory extends ArrayList<ItemStack> {
-        public int capacity = 36;
-        public boolean m_36054_(ItemStack stack) { return size() < capacity && add(stack); }
+        public boolean m_36054_(ItemStack stack) { return size() < 36 && add(stack); }
     }
     public Direction facing = Direction.NORTH;
     public int nutrition;

@@ -40,7 +40,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * A small can block with a horizontal FACING and a WATERLOGGED flag; an axe turns it into
- * CannedFoodBlockUnrusted and keeps the facing.
+ * CannedFoodBlockUnrusted and keeps the facing and the water.
  */
 @SuppressWarnings("ALL")
 public class CannedFoodBlock extends Block implements SimpleWaterloggedBlock {
@@ -70,9 +70,10 @@ public class CannedFoodBlock extends Block implements SimpleWaterloggedBlock {
         BlockState originalBlockstate = blockstate;
         // Only the held item's type is checked, so any AxeItem qualifies.
         if (itemstack.m_41720_() instanceof AxeItem) {
-            // The new state copies FACING from the old one, so the can keeps its orientation.
+            // The new state copies FACING and WATERLOGGED from the old one.
             level.m_7731_(blockpos, ModBlocks.CannedFoodBlockUnrusted.get().m_49966_()
-                    .m_61124_(FACING, originalBlockstate.m_61143_(FACING)), 2);
+                    .m_61124_(FACING, originalBlockstate.m_61143_(FACING))
+                    .m_61124_(WATERLOGGED, originalBlockstate.m_61143_(WATERLOGGED)), 2);
             if(player != null) itemstack.m_41622_(1, player,  _player -> _player.m_21190_(hand));
             spawnParticles(level, blockpos);
         }

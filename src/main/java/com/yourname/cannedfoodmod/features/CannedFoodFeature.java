@@ -82,6 +82,7 @@ public class CannedFoodFeature extends Feature<NoneFeatureConfiguration> {
 
         if (isGrass(worldgenlevel, blockpos)) { //Great it's grass
             worldgenlevel.m_7731_(blockpos.m_7494_(),cannedfood,2);
+            return true;
         }
         return false;
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) declared(property).get(property); }
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(declared(property));

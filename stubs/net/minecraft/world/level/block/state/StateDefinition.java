@@ -14,7 +14,6 @@ public record StateDefinition<O, S>(S m_61090_) {
             for (Property<?> property : properties) first.put(property, property.values.get(0));
             return this;
         }
-        @SuppressWarnings("unchecked")
         public StateDefinition<O, S> create() { return new StateDefinition<>((S) new BlockState((Block) owner, first)); }
     }
 }
