@@ -7,7 +7,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -24,7 +23,7 @@ public class ModItems {
     // ---- Rusted can ----
     public static final RegistryObject<BlockItem> CannedFood =
             ITEMS.register("cannedfood", () -> new CannedFoodItem(
-                    (Block) ModBlocks.CannedFoodBlock.get(),
+                    ModBlocks.CannedFoodBlock.get(),
                     new Item.Properties()
                             .m_41489_(new FoodProperties.Builder()
                                     .m_38760_(8)
@@ -38,7 +37,7 @@ public class ModItems {
     // ---- Unrusted can ----
     public static final RegistryObject<BlockItem> CannedFoodUnrusted =
             ITEMS.register("cannedfoodunrusted", () -> new CannedFoodItem(
-                    (Block) ModBlocks.CannedFoodBlockUnrusted.get(),
+                    ModBlocks.CannedFoodBlockUnrusted.get(),
                     new Item.Properties()
                             .m_41489_(new FoodProperties.Builder()
                                     .m_38760_(8)

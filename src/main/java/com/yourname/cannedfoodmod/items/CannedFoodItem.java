@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -37,19 +36,18 @@ public class CannedFoodItem extends BlockItem
         // The item's string form is its registry path, which picks the matching empty can
         if (stack.m_41619_()) {
             return toString().equals("cannedfood")
-                    ? new ItemStack((ItemLike) ModItems.EmptyCan.get())
-                    : new ItemStack((ItemLike) ModItems.EmptyCanUnrusted.get());
+                    ? new ItemStack(ModItems.EmptyCan.get())
+                    : new ItemStack(ModItems.EmptyCanUnrusted.get());
         }
 
         // Only a player passing this check is given an empty can here. Any other entity gets only
         // the returned stack.
-        if (entity instanceof Player && !((Player) entity).m_150110_().f_35937_) {
+        if (entity instanceof Player player && !player.m_150110_().f_35937_) {
             // Any path other than "cannedfood" maps to the unrusted empty can.
             ItemStack emptyItemStack = toString().equals("cannedfood")
-                    ? new ItemStack((ItemLike) ModItems.EmptyCan.get())
-                    : new ItemStack((ItemLike) ModItems.EmptyCanUnrusted.get());
+                    ? new ItemStack(ModItems.EmptyCan.get())
+                    : new ItemStack(ModItems.EmptyCanUnrusted.get());
 
-            Player player = (Player) entity;
             // m_36176_ is the fallback whenever m_36054_ returns false.
             if (!player.m_150109_().m_36054_(emptyItemStack)) {
                 player.m_36176_(emptyItemStack, false);
