@@ -67,13 +67,12 @@ public class CannedFoodBlock extends Block implements SimpleWaterloggedBlock {
     public InteractionResult m_6227_(BlockState blockstate, Level level, BlockPos blockpos, 
     Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack itemstack = player.m_21120_(hand);
-        BlockState originalBlockstate = blockstate;
         // Only the held item's type is checked, so any AxeItem qualifies.
         if (itemstack.m_41720_() instanceof AxeItem) {
             // The new state copies FACING and WATERLOGGED from the old one.
             level.m_7731_(blockpos, ModBlocks.CannedFoodBlockUnrusted.get().m_49966_()
-                    .m_61124_(FACING, originalBlockstate.m_61143_(FACING))
-                    .m_61124_(WATERLOGGED, originalBlockstate.m_61143_(WATERLOGGED)), 2);
+                    .m_61124_(FACING, blockstate.m_61143_(FACING))
+                    .m_61124_(WATERLOGGED, blockstate.m_61143_(WATERLOGGED)), 2);
             if(player != null) itemstack.m_41622_(1, player,  _player -> _player.m_21190_(hand));
             spawnParticles(level, blockpos);
         }
@@ -102,15 +101,15 @@ public class CannedFoodBlock extends Block implements SimpleWaterloggedBlock {
         for (Direction direction : Direction.values()) {
             BlockPos blockpos = pos.m_142300_(direction);
             if (!level.m_8055_(blockpos).m_60804_(level, blockpos)) {
-                Direction.Axis direction$axis = direction.m_122434_();
+                Direction.Axis axis = direction.m_122434_();
                 // The math is done in double, left to right, so "/ 2" never truncates. For a
                 // component of 1 the offset is 0.5 + 0.5625 * 1 / 2 = 0.78125, and for -1 it is
                 // 0.21875. Off the side's own axis it is random in [0, 0.5).
-                double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * direction.m_122429_() / 2 : random.nextFloat() / 2;
-                double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * direction.m_122430_() / 2 : random.nextFloat() / 2;
-                double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * direction.m_122431_() / 2 : random.nextFloat() / 2;
+                double dx = axis == Direction.Axis.X ? 0.5D + 0.5625D * direction.m_122429_() / 2 : random.nextFloat() / 2;
+                double dy = axis == Direction.Axis.Y ? 0.5D + 0.5625D * direction.m_122430_() / 2 : random.nextFloat() / 2;
+                double dz = axis == Direction.Axis.Z ? 0.5D + 0.5625D * direction.m_122431_() / 2 : random.nextFloat() / 2;
                 // Positions are the block coordinates plus the offsets, with zero velocity.
-                level.m_7106_(ParticleTypes.f_175829_, pos.m_123341_() + d1, pos.m_123342_() + d2, pos.m_123343_() + d3, 0.0D, 0.0D, 0.0D);
+                level.m_7106_(ParticleTypes.f_175829_, pos.m_123341_() + dx, pos.m_123342_() + dy, pos.m_123343_() + dz, 0.0D, 0.0D, 0.0D);
             }
         }
 
@@ -121,8 +120,8 @@ public class CannedFoodBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // Only an exact match with Fluids.f_76193_ gives true; any other fluid places the can dry.
-        boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-        return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+        boolean inWater = fluidstate.m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, inWater);
     }
 
     @Override
