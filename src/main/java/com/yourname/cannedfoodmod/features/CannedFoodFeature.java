@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
- * Places one buried can on top of a grass block, offset by RandX and RandY from the origin.
+ * Places one buried can on top of a grass block, offset by offsetX and offsetZ from the origin.
  */
 @SuppressWarnings("ALL")
 public class CannedFoodFeature extends Feature<NoneFeatureConfiguration> {
@@ -59,10 +59,10 @@ public class CannedFoodFeature extends Feature<NoneFeatureConfiguration> {
         BlockPos blockpos = context.m_159777_(); // get block position
         // Math.random() is in [0, 1), so the result is 1 to 15, e.g. 0.99 * 15 + 1 = 15.85, cast
         // to 15.
-        int RandX = (int) (Math.random() * 15 + 1);
-        int RandY = (int) (Math.random() * 15 + 1);
-        blockpos = blockpos.m_142383_(RandX);
-        blockpos = blockpos.m_142385_(RandY);
+        int offsetZ = (int) (Math.random() * 15 + 1);
+        int offsetX = (int) (Math.random() * 15 + 1);
+        blockpos = blockpos.m_142383_(offsetZ);
+        blockpos = blockpos.m_142385_(offsetX);
         blockpos = blockpos.m_7494_(); // start one block above the origin
 
         // The descent stops at the first block outside the isAirOrLeaves set, so other plants end
