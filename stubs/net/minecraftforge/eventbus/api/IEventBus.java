@@ -22,10 +22,10 @@ public class IEventBus {
     public void post(Event event) {
         for (Listener listener : List.copyOf(listeners)) {
             Type type = listener.method.getGenericParameterTypes()[0];
-            Type x = type instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-            if (x instanceof ParameterizedType p) x = p.getRawType();
-            if (listener.method.getParameterTypes()[0].isInstance(event) && (!(x instanceof Class)
-                    || event instanceof RegistryEvent.Register<?> register && register.getRegistry().entryClass() == x))
+            Type entryType = type instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+            if (entryType instanceof ParameterizedType p) entryType = p.getRawType();
+            if (listener.method.getParameterTypes()[0].isInstance(event) && (!(entryType instanceof Class)
+                    || event instanceof RegistryEvent.Register<?> register && register.getRegistry().entryClass() == entryType))
                 try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
         }
     }
